@@ -1,0 +1,66 @@
+package com.jalritec.learncp;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * Adapter that fills each grid cell with one entry from gridViewString and the entry at the same
+ * index in gridViewImageId; both arrays must be at least as long as gridViewString.
+ */
+public class CustomGridViewActivity extends BaseAdapter {
+
+    private Context mContext;
+    private final String[] gridViewString;
+    private final String[] gridViewImageId;
+
+
+    public CustomGridViewActivity(Context context, String[] gridViewString, String[] gridViewImageId){
+        mContext = context;
+        this.gridViewImageId = gridViewImageId;
+        this.gridViewString = gridViewString;
+    }
+
+
+    @Override
+    public int getCount() {
+        // The cell count comes only from gridViewString, so a shorter gridViewImageId throws
+        // ArrayIndexOutOfBoundsException in getView.
+        return gridViewString.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View gridViewAndroid;
+        LayoutInflater layoutInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // A recycled convertView already holds the inflated layout and is reused; only a null one
+        // is inflated, with attachToRoot false so the parent adds it.
+        if(convertView==null)
+        {
+            gridViewAndroid = new View(mContext);
+            gridViewAndroid = layoutInflater.inflate(R.layout.gridview_layout,parent,false);
+        }
+        else{
+            gridViewAndroid = (View)convertView;
+        }
+        TextView textView1 = (TextView)gridViewAndroid.findViewById(R.id.android_gridview_text);
+        TextView textView2 = (TextView)gridViewAndroid.findViewById(R.id.android_gridview_text1);
+        textView1.setText(gridViewString[position]);
+        // Despite the name, this array is shown as text in the second TextView.
+        textView2.setText(gridViewImageId[position]);
+        return gridViewAndroid;
+    }
+}
