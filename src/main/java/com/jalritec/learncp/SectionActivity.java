@@ -24,7 +24,6 @@ public class SectionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_section);
         int section = getIntent().getIntExtra(SECTION, 0);
-        setTitle(getResources().getStringArray(R.array.sections)[section]);
 
         final HashMap<String, List<String>> expandableListDetail = section == 0 ? ExpandableListData.getData()
                 : section == 1 ? ExpandableListDataPump1.getData() : ExpandableListDataPump.getData();

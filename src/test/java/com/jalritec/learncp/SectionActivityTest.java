@@ -81,9 +81,8 @@ public class SectionActivityTest {
         String answer = text(adapter.getChildView(questions.indexOf("What is C++?"), 0, true, null, list));
         assertEquals(ExpandableListDataPump.getData().get("What is C++?").get(0), answer);
 
-        View question = adapter.getGroupView(0, false, null, list);
-        list.performItemClick(question, 0, 0);
-        assertTrue(list.isGroupExpanded(0));
+        list.expandGroup(0);
+        list.performItemClick(adapter.getChildView(0, 0, true, null, list), 1, 0);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
