@@ -25,9 +25,9 @@ public class SectionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_section);
         int section = getIntent().getIntExtra(SECTION, 0);
 
-        final HashMap<String, List<String>> expandableListDetail = section == 0 ? ExpandableListData.getData()
+        HashMap<String, List<String>> expandableListDetail = section == 0 ? ExpandableListData.getData()
                 : section == 1 ? ExpandableListDataPump1.getData() : ExpandableListDataPump.getData();
-        final List<String> expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
+        List<String> expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
         ExpandableListView expandableListView = findViewById(R.id.expandableListView);
         expandableListView.setAdapter(new CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail));
         if (section != 0) {
@@ -39,7 +39,7 @@ public class SectionActivity extends AppCompatActivity {
                 Intent i = new Intent(SectionActivity.this, Editor.class);
                 i.putExtra("key", String.valueOf(groupPosition));
                 i.putExtra("key1", String.valueOf(childPosition));
-                i.putExtra("key2", expandableListDetail.get(expandableListTitle.get(groupPosition)).get(childPosition));
+                i.putExtra("key2", (String) parent.getExpandableListAdapter().getChild(groupPosition, childPosition));
                 startActivity(i);
                 return true;
             }
