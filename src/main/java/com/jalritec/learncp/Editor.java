@@ -540,8 +540,8 @@ public class Editor extends AppCompatActivity {
                     "   cout<<\"Value of b is=\"<<b<<endl;\n" +
                     "   return 0;\n" +
                     "}";
-            output="Value of b is 30\n" +
-                    "Value of b is 20";
+            output="Value of b is=30\n" +
+                    "Value of b is=20";
         }
         else if(k1.equals("4") && k2.equals("0"))
         {
@@ -839,7 +839,7 @@ public class Editor extends AppCompatActivity {
                     "\tcout<<\"Char Array Value is:\"<<str<<endl;    \n" +
                     "\treturn 0;    \n" +
                     "}  ";
-            output="Char Array Value is: hello";
+            output="Char Array Value is:hello";
         }
         else if(k1.equals("7") && k2.equals("1"))
         {
@@ -852,7 +852,7 @@ public class Editor extends AppCompatActivity {
                     "\tcout<<\"String Literal Value is:\"<<str1<<endl;    \n" +
                     "\treturn 0;    \n" +
                     "}  \n";
-            output="String Literal Value is: hello";
+            output="String Literal Value is:hello";
         }
         else if(k1.equals("7") && k2.equals("2"))
         {
@@ -1401,9 +1401,9 @@ public class Editor extends AppCompatActivity {
                     "\tcout<<\"Value of **p1 variable is:\"<<**p1<<endl;      \n" +
                     "\treturn 0;  \n" +
                     "}   ";
-            output="Value of a variable is: 10\n" +
-                    "Value of *p variable is: 10\n" +
-                    "Value of **p1 variable is: 10\n";
+            output="Value of a variable is:10\n" +
+                    "Value of *p variable is:10\n" +
+                    "Value of **p1 variable is:10\n";
         }
         else if(k1.equals("11") && k2.equals("3"))
         {
@@ -1415,7 +1415,7 @@ public class Editor extends AppCompatActivity {
                     "   cout<<\"The value of p is\"<< p;\n" +
                     "   return 0;\n" +
                     "}   ";
-            output="The value of p is : 0";
+            output="The value of p is0";
         }
         else if(k1.equals("12") && k2.equals("0"))
         {

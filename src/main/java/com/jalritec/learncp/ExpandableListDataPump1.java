@@ -443,7 +443,7 @@ public class ExpandableListDataPump1 {
                 "    cin >> c;\n" +
                 "    isLower = (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u');\n" +
                 "    isUpper = (c == 'A' || c == 'E' || c == 'I' || c == 'O' || c == 'U');\n" +
-                "    if (isLowercaseVowel || isUppercaseVowel)\n" +
+                "    if (isLower || isUpper)\n" +
                 "        cout << c << \" is a vowel.\";\n" +
                 "    else\n" +
                 "        cout << c << \" is a consonant.\";\n" +
@@ -868,7 +868,7 @@ public class ExpandableListDataPump1 {
                 "}\n\n"+
                 "\nOutput:\n"+
                 "Enter a positive integer: 60\n"+
-                "Factors of 60 are: 1 2 3 4 5 6 12 15 20 30 60");
+                "Factors of 60 are: 1 2 3 4 5 6 10 12 15 20 30 60");
 
         expandableListDetail.put("C++ Program to Display Factors of a Number", code30);
 
@@ -1059,7 +1059,7 @@ public class ExpandableListDataPump1 {
                 "\t}\n"+
                 "\thcf=a;\n"+
                 "\tlcm=(x*y)/hcf;\n"+
-                "\tcout<<\"HCF = \"<<hcf<<\"\\n\"\n"+
+                "\tcout<<\"HCF = \"<<hcf<<\"\\n\";\n"+
                 "\tcout<<\"LCM = \"<<lcm<<\"\\n\";\n"+
                 "\treturn 0;\n"+
                 "}\n\n"+
@@ -1165,7 +1165,7 @@ public class ExpandableListDataPump1 {
                 "30\n"+
                 "80\n"+
                 "Enter the number to be search : 40\n"+
-                "40 found at position 1");
+                "40 found at position 2");
 
         // The text reports pos = i + 1, a one-based position.
         expandableListDetail.put("C++ Program Linear Search", code39);
@@ -1225,7 +1225,7 @@ public class ExpandableListDataPump1 {
                 "40\n"+
                 "50\n"+
                 "Enter a number to find : 30\n"+
-                "30 found at location 2");
+                "30 found at location 3");
 
         // This literal has no "Output:" line before the sample run, unlike most entries.
         expandableListDetail.put("C++ Program Binary Search", code40);
@@ -3261,6 +3261,8 @@ public class ExpandableListDataPump1 {
         List<String> code103 = new ArrayList<String>();
         // The text is stored exactly as given. It is only a string, and nothing here compiles it.
         code103.add("#include <iostream>    "+"\n"+
+                "using namespace std;    "+"\n"+
+                "class A    "+"\n"+
                 "{    "+"\n"+
                 " public:    "+"\n"+
                 " virtual void display()    "+"\n"+

@@ -72,6 +72,22 @@ public class SectionActivityTest {
     }
 
     @Test
+    public void programsShowCodeThatDeclaresWhatItUses() {
+        ExpandableListView list = open(1).findViewById(R.id.expandableListView);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        List<String> titles = groups(adapter);
+        String vowel = text(adapter.getChildView(
+                titles.indexOf("C++ Program to Check Whether a character is Vowel or not."), 0, true, null, list));
+        assertTrue(vowel.contains("int isLower, isUpper;\n") && vowel.contains("if (isLower || isUpper)\n"));
+        String hcf = text(adapter.getChildView(
+                titles.indexOf("C++ Program to Find HCF and LCM of Two Numbers"), 0, true, null, list));
+        assertTrue(hcf.contains("<<hcf<<\"\\n\";\n"));
+        String virtual = text(adapter.getChildView(
+                titles.indexOf("C++ Program of virtual function"), 0, true, null, list));
+        assertTrue(virtual.contains("using namespace std;    \nclass A    \n{"));
+    }
+
+    @Test
     public void questionsOpenToTheirAnswer() {
         SectionActivity activity = open(2);
         ExpandableListView list = activity.findViewById(R.id.expandableListView);
