@@ -3259,7 +3259,6 @@ public class ExpandableListDataPump1 {
 
         //**************103-C++ Program of virtual function*****************
         List<String> code103 = new ArrayList<String>();
-        // The text is stored exactly as given. It is only a string, and nothing here compiles it.
         code103.add("#include <iostream>    "+"\n"+
                 "using namespace std;    "+"\n"+
                 "class A    "+"\n"+
