@@ -9,25 +9,25 @@ import android.widget.TextView;
 
 /**
  * Adapter that fills each grid cell with one entry from gridViewString and the entry at the same
- * index in gridViewImageId; both arrays must be at least as long as gridViewString.
+ * index in gridViewDetail; both arrays must be at least as long as gridViewString.
  */
 public class CustomGridViewActivity extends BaseAdapter {
 
     private Context mContext;
     private final String[] gridViewString;
-    private final String[] gridViewImageId;
+    private final String[] gridViewDetail;
 
 
-    public CustomGridViewActivity(Context context, String[] gridViewString, String[] gridViewImageId){
+    public CustomGridViewActivity(Context context, String[] gridViewString, String[] gridViewDetail){
         mContext = context;
-        this.gridViewImageId = gridViewImageId;
+        this.gridViewDetail = gridViewDetail;
         this.gridViewString = gridViewString;
     }
 
 
     @Override
     public int getCount() {
-        // The cell count comes only from gridViewString, so a shorter gridViewImageId throws
+        // The cell count comes only from gridViewString, so a shorter gridViewDetail throws
         // ArrayIndexOutOfBoundsException in getView.
         return gridViewString.length;
     }
@@ -50,17 +50,15 @@ public class CustomGridViewActivity extends BaseAdapter {
         // is inflated, with attachToRoot false so the parent adds it.
         if(convertView==null)
         {
-            gridViewAndroid = new View(mContext);
             gridViewAndroid = layoutInflater.inflate(R.layout.gridview_layout,parent,false);
         }
         else{
-            gridViewAndroid = (View)convertView;
+            gridViewAndroid = convertView;
         }
-        TextView textView1 = (TextView)gridViewAndroid.findViewById(R.id.android_gridview_text);
-        TextView textView2 = (TextView)gridViewAndroid.findViewById(R.id.android_gridview_text1);
+        TextView textView1 = gridViewAndroid.findViewById(R.id.android_gridview_text);
+        TextView textView2 = gridViewAndroid.findViewById(R.id.android_gridview_text1);
         textView1.setText(gridViewString[position]);
-        // Despite the name, this array is shown as text in the second TextView.
-        textView2.setText(gridViewImageId[position]);
+        textView2.setText(gridViewDetail[position]);
         return gridViewAndroid;
     }
 }

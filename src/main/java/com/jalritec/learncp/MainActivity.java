@@ -20,9 +20,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         String[] gridViewString = getResources().getStringArray(R.array.sections);
-        String[] gridViewImageId = getResources().getStringArray(R.array.section_details);
+        String[] gridViewDetail = getResources().getStringArray(R.array.section_details);
         GridView grid = findViewById(R.id.grid);
-        grid.setAdapter(new CustomGridViewActivity(this, gridViewString, gridViewImageId));
+        grid.setAdapter(new CustomGridViewActivity(this, gridViewString, gridViewDetail));
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
